@@ -6,9 +6,9 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 class MessageTest {
@@ -35,13 +35,13 @@ class MessageTest {
 
         assertEquals(message.toString().replaceAll("Address@\\w+", ""), decoded.toString().replaceAll("Address@\\w+", ""));
         for (int i = 0; i < 2; i++) {
-            Address sent = message.getAddresses().get(i);
-            Address got = decoded.getAddresses().get(i);
-            assertEquals(Arrays.asList(sent.getStaffCode(), sent.getStaffName(), sent.getUserName(), sent.getAddress(),
-                    sent.getMessageId(), sent.getNick(), sent.isCc()),
-                    Arrays.asList(got.getStaffCode(), got.getStaffName(), got.getUserName(), got.getAddress(),
-                            got.getMessageId(), got.getNick(), got.isCc()));
+            assertEquals(fields(message.getAddresses().get(i)), fields(decoded.getAddresses().get(i)));
         }
+    }
+
+    private static List<Object> fields(Address address) {
+        return Arrays.asList(address.getStaffCode(), address.getStaffName(), address.getUserName(), address.getAddress(),
+                address.getMessageId(), address.getNick(), address.isCc());
     }
 
     @Test
