@@ -151,19 +151,19 @@ public class ProtocolConfig {
         int PRIME = 59;
         int result = 1;
         Object $protocol = getProtocol();
-        result = (result * 59) + ($protocol == null ? 43 : $protocol.hashCode());
+        result = (result * PRIME) + ($protocol == null ? 43 : $protocol.hashCode());
         Object $name = getName();
-        result = (result * 59) + ($name == null ? 43 : $name.hashCode());
+        result = (result * PRIME) + ($name == null ? 43 : $name.hashCode());
         Object $appName = getAppName();
-        result = (result * 59) + ($appName == null ? 43 : $appName.hashCode());
+        result = (result * PRIME) + ($appName == null ? 43 : $appName.hashCode());
         Object $venderName = getVenderName();
-        result = (result * 59) + ($venderName == null ? 43 : $venderName.hashCode());
+        result = (result * PRIME) + ($venderName == null ? 43 : $venderName.hashCode());
         Object $serviceName = getServiceName();
-        result = (result * 59) + ($serviceName == null ? 43 : $serviceName.hashCode());
+        result = (result * PRIME) + ($serviceName == null ? 43 : $serviceName.hashCode());
         Object $sendUrl = getSendUrl();
-        result = (result * 59) + ($sendUrl == null ? 43 : $sendUrl.hashCode());
+        result = (result * PRIME) + ($sendUrl == null ? 43 : $sendUrl.hashCode());
         Object $configUrl = getConfigUrl();
-        return (result * 59) + ($configUrl == null ? 43 : $configUrl.hashCode());
+        return (result * PRIME) + ($configUrl == null ? 43 : $configUrl.hashCode());
     }
 
     public String toString() {
